@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2): a block's material.
+package net.minecraft.block.material;
+
+public class Material {
+	/** Rock. */
+	public static final Material field_151576_e = new Material();
+}

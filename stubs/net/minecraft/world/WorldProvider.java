@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.12.2): what tells a world's dimension.
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}
