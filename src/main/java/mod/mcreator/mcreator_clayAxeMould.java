@@ -41,7 +41,7 @@ public class mcreator_clayAxeMould {
 						Items.field_151119_aD, '4', Items.field_151055_y, '7', Items.field_151055_y });
 		// This is the left-right mirror of the pattern above, so the shape is accepted facing
 		// either way.
-		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayaxemould"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayaxemould_mirror"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_clayAxeMould.block, (int) (1)), new Object[] {
 						" CL", " SA", " T ",
 						'C', Items.field_151119_aD, 'L', Items.field_151119_aD, 'A', Items.field_151119_aD, 'S',

@@ -38,11 +38,11 @@ public class mcreator_clayShovelMould {
 				new ResourceLocation("custom"), new ItemStack(mcreator_clayShovelMould.block, (int) (1)), new Object[] {
 						"0  ", "3  ", "6  ", '0', Items.field_151119_aD, '3', Items.field_151055_y, '6',
 						Items.field_151055_y });
-		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayshovelmould"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayshovelmould_middle"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_clayShovelMould.block, (int) (1)), new Object[] {
 						" 0 ", " 3 ", " 6 ", '0', Items.field_151119_aD, '3', Items.field_151055_y, '6',
 						Items.field_151055_y });
-		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayshovelmould"),
+		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayshovelmould_right"),
 				new ResourceLocation("custom"), new ItemStack(mcreator_clayShovelMould.block, (int) (1)), new Object[] {
 						"  0", "  3", "  6", '0', Items.field_151119_aD, '3', Items.field_151055_y, '6',
 						Items.field_151055_y });
