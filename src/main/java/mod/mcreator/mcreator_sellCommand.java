@@ -108,8 +108,10 @@ public class mcreator_sellCommand {
 			int i = (int) sender.func_180425_c().func_177958_n();
 			int j = (int) sender.func_180425_c().func_177956_o();
 			int k = (int) sender.func_180425_c().func_177952_p();
-			// The cast requires the sender to be an EntityPlayer. Any other sender makes this line
-			// throw ClassCastException before any price is added or any item is touched.
+			// Only a player holds an item to sell. Any other sender, such as the console or a
+			// command block, is refused here before any price is added or any item is touched.
+			if (!(sender instanceof EntityPlayer))
+				return;
 			EntityPlayer entity = (EntityPlayer) sender;
 			int x = i;
 			int y = j;
