@@ -36,13 +36,13 @@ public class mcreator_clayAxeMould {
 		// Each pattern key maps a character to the item after it, and spaces are empty slots. The
 		// output is one mould.
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayaxemould"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_clayAxeMould.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_clayAxeMould.block, 1), new Object[] {
 						"01 ", "34 ", " 7 ", '0', Items.field_151119_aD, '1', Items.field_151119_aD, '3',
 						Items.field_151119_aD, '4', Items.field_151055_y, '7', Items.field_151055_y });
 		// This is the left-right mirror of the pattern above, so the shape is accepted facing
 		// either way.
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayaxemould_mirror"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_clayAxeMould.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_clayAxeMould.block, 1), new Object[] {
 						" CL", " SA", " T ",
 						'C', Items.field_151119_aD, 'L', Items.field_151119_aD, 'A', Items.field_151119_aD, 'S',
 						Items.field_151055_y, 'T', Items.field_151055_y });

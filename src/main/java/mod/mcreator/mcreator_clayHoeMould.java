@@ -35,13 +35,13 @@ public class mcreator_clayHoeMould {
 		// Keys '0' and '1' name the same item. The shape is two of the first item across the top
 		// and two of the second down the middle column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayhoemould"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_clayHoeMould.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_clayHoeMould.block, 1), new Object[] {
 						"01 ", " 4 ", " 7 ", '0', Items.field_151119_aD, '1', Items.field_151119_aD, '4',
 						Items.field_151055_y, '7', Items.field_151055_y });
 		// This mirrors the pattern above: the top pair sits over the middle and right columns
 		// instead of left and middle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayhoemould_mirror"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_clayHoeMould.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_clayHoeMould.block, 1), new Object[] {
 						" 10", " 4 ", " 7 ", '0', Items.field_151119_aD, '1', Items.field_151119_aD, '4',
 						Items.field_151055_y, '7', Items.field_151055_y });
 	}

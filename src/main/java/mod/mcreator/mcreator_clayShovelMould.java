@@ -35,15 +35,15 @@ public class mcreator_clayShovelMould {
 		// The shape is one of the first item over two of the second, in a single column. The three
 		// registrations differ only in which column holds it: left, middle or right.
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayshovelmould"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_clayShovelMould.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_clayShovelMould.block, 1), new Object[] {
 						"0  ", "3  ", "6  ", '0', Items.field_151119_aD, '3', Items.field_151055_y, '6',
 						Items.field_151055_y });
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayshovelmould_middle"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_clayShovelMould.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_clayShovelMould.block, 1), new Object[] {
 						" 0 ", " 3 ", " 6 ", '0', Items.field_151119_aD, '3', Items.field_151055_y, '6',
 						Items.field_151055_y });
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayshovelmould_right"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_clayShovelMould.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_clayShovelMould.block, 1), new Object[] {
 						"  0", "  3", "  6", '0', Items.field_151119_aD, '3', Items.field_151055_y, '6',
 						Items.field_151055_y });
 	}

@@ -35,16 +35,16 @@ public class mcreator_claySwordMould {
 		// mould uses the reverse, one over two. Keep the keys distinct from it so the two outputs
 		// don't share a pattern.
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayswordmould"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_claySwordMould.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_claySwordMould.block, 1), new Object[] {
 						"0  ", "3  ", "6  ", '0', Items.field_151119_aD, '3', Items.field_151119_aD, '6',
 						Items.field_151055_y });
 		// This is the same shape moved to the middle column; the next copy uses the right column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayswordmould_middle"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_claySwordMould.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_claySwordMould.block, 1), new Object[] {
 						" 0 ", " 3 ", " 6 ", '0', Items.field_151119_aD, '3', Items.field_151119_aD, '6',
 						Items.field_151055_y });
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:clayswordmould_right"),
-				new ResourceLocation("custom"), new ItemStack(mcreator_claySwordMould.block, (int) (1)), new Object[] {
+				new ResourceLocation("custom"), new ItemStack(mcreator_claySwordMould.block, 1), new Object[] {
 						"  0", "  3", "  6", '0', Items.field_151119_aD, '3', Items.field_151119_aD, '6',
 						Items.field_151055_y });
 	}

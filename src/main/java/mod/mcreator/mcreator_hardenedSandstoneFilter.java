@@ -37,13 +37,13 @@ public class mcreator_hardenedSandstoneFilter {
 		// metadata 0 of its block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:hardenedsandstonefilter"),
 				new ResourceLocation("custom"),
-				new ItemStack(mcreator_hardenedSandstoneFilter.block, (int) (1)),
+				new ItemStack(mcreator_hardenedSandstoneFilter.block, 1),
 				new Object[] { "0 2", "3 5", " 7 ",
 						'0', mcreator_hardenedSandstone.block, '2',
 						mcreator_hardenedSandstone.block, '3',
 						mcreator_hardenedSandstone.block, '5',
 						mcreator_hardenedSandstone.block, '7',
-						new ItemStack(Blocks.field_150322_A, (int) (1), (int) (0)) });
+						new ItemStack(Blocks.field_150322_A, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
