@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2): an item and what it is given when it is built.
+// Stand-in for the host (Minecraft 1.12.2): an item, which keeps only its container item of what it is given.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -13,9 +13,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
-	private CreativeTabs tab;
 	private Item containerItem;
 
 	/** getItemFromBlock: the block's item form, or null when it has none. */
@@ -25,19 +22,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** setMaxDamage */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

@@ -19,10 +19,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 		entries.put(value.getRegistryName(), value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

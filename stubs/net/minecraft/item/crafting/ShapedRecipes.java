@@ -15,14 +15,12 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
 	/** The metadata of an ingredient that takes any. */
 	public static final int WILDCARD = 32767;
 
-	public final String group;
 	public final int width;
 	/** Row by row; null is an empty slot. */
 	public final List<ItemStack> input = new ArrayList<>();
 	public final ItemStack output;
 
-	public ShapedRecipes(String group, ItemStack output, Object... params) {
-		this.group = group;
+	public ShapedRecipes(ItemStack output, Object... params) {
 		this.output = output;
 		int rows = 0;
 		while (params[rows] instanceof String) {
